@@ -59,8 +59,7 @@ public class AnnotationBuilder extends AnnotationFluentImpl<AnnotationBuilder> i
     }
 
     public EditableAnnotation build() {
-        EditableAnnotation buildable = new EditableAnnotation(fluent.getKey(), fluent.getValue());
-        return buildable;
+        return new EditableAnnotation(fluent.getKey(), fluent.getValue());
     }
 
     public boolean equals(Object o) {

@@ -73,8 +73,7 @@ public class ApplicationConfigurationBuilder extends ApplicationConfigurationFlu
     public EditableApplicationConfiguration build() {
         // Argument order must match the EditableApplicationConfiguration constructor: project,
         // attributes, partOf, name, version.
-        EditableApplicationConfiguration buildable = new EditableApplicationConfiguration(fluent.getProject(), fluent.getAttributes(), fluent.getPartOf(), fluent.getName(), fluent.getVersion());
-        return buildable;
+        return new EditableApplicationConfiguration(fluent.getProject(), fluent.getAttributes(), fluent.getPartOf(), fluent.getName(), fluent.getVersion());
     }
 
     public boolean equals(Object o) {

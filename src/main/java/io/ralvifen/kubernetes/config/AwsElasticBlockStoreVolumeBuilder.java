@@ -73,8 +73,7 @@ public class AwsElasticBlockStoreVolumeBuilder extends AwsElasticBlockStoreVolum
     public EditableAwsElasticBlockStoreVolume build() {
         // Argument order must match the EditableAwsElasticBlockStoreVolume constructor. partition
         // and readOnly are primitives and are passed as plain values, never null.
-        EditableAwsElasticBlockStoreVolume buildable = new EditableAwsElasticBlockStoreVolume(fluent.getVolumeName(), fluent.getVolumeId(), fluent.getPartition(), fluent.getFsType(), fluent.isReadOnly());
-        return buildable;
+        return new EditableAwsElasticBlockStoreVolume(fluent.getVolumeName(), fluent.getVolumeId(), fluent.getPartition(), fluent.getFsType(), fluent.isReadOnly());
     }
 
     public boolean equals(Object o) {

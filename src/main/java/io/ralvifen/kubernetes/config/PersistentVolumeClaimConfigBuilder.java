@@ -30,7 +30,6 @@ public class PersistentVolumeClaimConfigBuilder extends PersistentVolumeClaimCon
     }
 
     public PersistentVolumeClaimConfig build() {
-        PersistentVolumeClaimConfig buildable = new PersistentVolumeClaimConfig(getProject(), getAttributes(), getPartOf(), getName(), getVersion(), getSize(), getUnit(), getStorageClass(), getAccessMode(), getMatchLabels());
-        return buildable;
+        return new PersistentVolumeClaimConfig(getProject(), getAttributes(), getPartOf(), getName(), getVersion(), getSize(), getUnit(), getStorageClass(), getAccessMode(), getMatchLabels());
     }
 }
